@@ -36,8 +36,8 @@ public class NameTagRendererMixin<T extends class_1308, M extends class_583<T>> 
 
     @Overwrite
     public boolean method_3921(class_1297 entity) {
-        // The cast to class_1308 is checked at runtime, so any other entity type throws
+        // The cast to T is checked as class_1308 at runtime, so any other entity type throws
         // ClassCastException. Delegating keeps both checks identical.
-        return this.method_4055((T)(class_1308)entity);
+        return this.method_4055((T)entity);
     }
 }
